@@ -25,9 +25,9 @@ public class ChocolatePinut extends AppCompatActivity {
         // The ".," sequences appear exactly as written, because the text is not split on them.
         String webdatathree="Combine peanut butter, ice cream, chocolate syrup and milk in a blender and blend until smooth.," +
                 "Pour into glasses.,Serve with a dollop of whipped cream and top with chopped nuts and maraschino cherry if desired.";
-        // The text is loaded as HTML with no declared encoding.
+        // The text is loaded as HTML; the ingredients declare UTF-8 for their fraction slashes.
         web.loadData(webdata,"text/html",null);
-        webtwo.loadData(webdatatwo,"text/html",null);
+        webtwo.loadData(webdatatwo,"text/html; charset=utf-8",null);
         webthree.loadData(webdatathree,"text/html",null);
 
     }

@@ -31,6 +31,8 @@ public class Db extends AppCompatActivity {
      * A second interstitial, so two ads can be preloaded and used by different tiles.
      */
     private InterstitialAd InterstitialAd;
+    /** The recipe that opens once the shown interstitial closes. */
+    private Intent recipeAfterAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -109,6 +111,7 @@ public class Db extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 // Code to be executed when when the interstitial ad is closed.
+                startActivity(recipeAfterAd);
             }
         });
         
@@ -144,6 +147,7 @@ public class Db extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 // Code to be executed when when the interstitial ad is closed.
+                startActivity(recipeAfterAd);
             }
         });
 
@@ -162,27 +166,28 @@ public class Db extends AppCompatActivity {
                         // The position is passed as "id", but the recipe screens shown here never
                         // read it.
                         oranges.putExtra("id", i);
-                        // An ad is shown only if it has finished loading; otherwise the tap goes
-                        // straight to the recipe and only a log line records it.
+                        // An ad is shown only if it has finished loading, and the recipe opens
+                        // when it closes; otherwise the tap goes straight to the recipe and only a
+                        // log line records it.
                         if (InterstitialAd.isLoaded()) {
+                            recipeAfterAd = oranges;
                             InterstitialAd.show();
                         } else {
                             Log.d("TAG", "The interstitial wasn't loaded yet.");
+                            startActivity(oranges);
                         }
-                        // startActivity runs right after show(), so the recipe opens whether or
-                        // not an ad was displayed.
-                        startActivity(oranges);
                         break;
                     case 1:
 
                         Intent icemochas = new Intent(getApplicationContext(), IceMochas.class);
                         icemochas.putExtra("id", i);
                         if (mInterstitialAd.isLoaded()) {
+                            recipeAfterAd = icemochas;
                             mInterstitialAd.show();
                         } else {
                             Log.d("TAG", "The interstitial wasn't loaded yet.");
+                            startActivity(icemochas);
                         }
-                        startActivity(icemochas);
                         break;
                     case 2:
 
@@ -216,11 +221,12 @@ public class Db extends AppCompatActivity {
                         // This reuses the same interstitial as tile 0, so only the first of those
                         // two taps can show it.
                         if (InterstitialAd.isLoaded()) {
+                            recipeAfterAd = cocoa;
                             InterstitialAd.show();
                         } else {
                             Log.d("TAG", "The interstitial wasn't loaded yet.");
+                            startActivity(cocoa);
                         }
-                        startActivity(cocoa);
                         break;
                     case 7:
 
@@ -228,11 +234,12 @@ public class Db extends AppCompatActivity {
                         apple.putExtra("id", i);
                         // This shares the interstitial with tile 1.
                         if (mInterstitialAd.isLoaded()) {
+                            recipeAfterAd = apple;
                             mInterstitialAd.show();
                         } else {
                             Log.d("TAG", "The interstitial wasn't loaded yet.");
+                            startActivity(apple);
                         }
-                        startActivity(apple);
                         break;
 
                 }

@@ -16,6 +16,9 @@ import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -24,6 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -84,6 +90,40 @@ public class AppTest {
         assertNull(tap(dashboard, RECIPES.length));
     }
 
+    /** An interstitial that has finished loading; it keeps its listener so that a test can close it. */
+    @Implements(InterstitialAd.class)
+    public static class ShadowLoadedInterstitial {
+        static ShadowLoadedInterstitial shown;
+        private AdListener listener;
+
+        @Implementation
+        protected void setAdListener(AdListener adListener) {
+            listener = adListener;
+        }
+
+        @Implementation
+        protected boolean isLoaded() {
+            return true;
+        }
+
+        @Implementation
+        protected void show() {
+            shown = this;
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowLoadedInterstitial.class)
+    public void aLoadedInterstitialShowsBeforeItsRecipeWhichOpensWhenTheAdCloses() throws Exception {
+        Activity dashboard = openApp();
+        for (int i : new int[] {0, 1, 6, 7}) {
+            ShadowLoadedInterstitial.shown = null;
+            assertNull(tap(dashboard, i));
+            ShadowLoadedInterstitial.shown.listener.onAdClosed();
+            assertEquals(RECIPES[i].getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
     @Test
     public void eachRecipeLoadsServingsIngredientsAndStepsInOrder() throws Exception {
         Activity dashboard = openApp();
@@ -98,7 +138,8 @@ public class AppTest {
             assertFalse(needs.data.toLowerCase().contains("blend"));
             assertTrue(steps.data.toLowerCase().contains("blend"));
             for (ShadowWebView.LoadData loaded : new ShadowWebView.LoadData[] {servings, needs, steps}) {
-                assertEquals("text/html", loaded.mimeType);
+                boolean fractions = loaded == needs && recipe instanceof ChocolatePinut;
+                assertEquals(fractions ? "text/html; charset=utf-8" : "text/html", loaded.mimeType);
             }
             ingredients.add(needs.data);
         }

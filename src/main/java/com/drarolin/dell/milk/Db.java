@@ -30,7 +30,7 @@ public class Db extends AppCompatActivity {
     /**
      * A second interstitial, so two ads can be preloaded and used by different tiles.
      */
-    private InterstitialAd InterstitialAd;
+    private InterstitialAd mSecondInterstitialAd;
     /** The recipe that opens once the shown interstitial closes. */
     private Intent recipeAfterAd;
     @Override
@@ -81,10 +81,10 @@ public class Db extends AppCompatActivity {
         // This interstitial is shown from tiles 1 and 7.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequesti = new AdRequest.Builder().build();
+        AdRequest interstitialAdRequest = new AdRequest.Builder().build();
         // Loading starts now, so the ad can be ready when a tile is tapped; isLoaded stays false
         // until the load completes.
-        mInterstitialAd.loadAd(adRequesti);
+        mInterstitialAd.loadAd(interstitialAdRequest);
         // The listener never reloads, so after one show this ad stays used up and is skipped on
         // later taps.
         mInterstitialAd.setAdListener(new AdListener() {
@@ -118,12 +118,12 @@ public class Db extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_INTERSTITIAL_AD_UNIT_ID");
 
         // This interstitial is shown from tiles 0 and 6.
-        InterstitialAd = new InterstitialAd(this);
-        InterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequesty = new AdRequest.Builder().build();
-        InterstitialAd.loadAd(adRequesty);
+        mSecondInterstitialAd = new InterstitialAd(this);
+        mSecondInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        AdRequest secondInterstitialAdRequest = new AdRequest.Builder().build();
+        mSecondInterstitialAd.loadAd(secondInterstitialAdRequest);
         // Like the other interstitial, it is not reloaded after it closes.
-        InterstitialAd.setAdListener(new AdListener() {
+        mSecondInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
@@ -169,9 +169,9 @@ public class Db extends AppCompatActivity {
                         // An ad is shown only if it has finished loading, and the recipe opens
                         // when it closes; otherwise the tap goes straight to the recipe and only a
                         // log line records it.
-                        if (InterstitialAd.isLoaded()) {
+                        if (mSecondInterstitialAd.isLoaded()) {
                             recipeAfterAd = oranges;
-                            InterstitialAd.show();
+                            mSecondInterstitialAd.show();
                         } else {
                             Log.d("TAG", "The interstitial wasn't loaded yet.");
                             startActivity(oranges);
@@ -204,9 +204,9 @@ public class Db extends AppCompatActivity {
                         break;
                     case 4:
 
-                        Intent oak = new Intent(getApplicationContext(), VanilaMilkshake.class);
-                        oak.putExtra("id", i);
-                        startActivity(oak);
+                        Intent vanilla = new Intent(getApplicationContext(), VanilaMilkshake.class);
+                        vanilla.putExtra("id", i);
+                        startActivity(vanilla);
                         break;
                     case 5:
 
@@ -220,9 +220,9 @@ public class Db extends AppCompatActivity {
                         cocoa.putExtra("id", i);
                         // This reuses the same interstitial as tile 0, so only the first of those
                         // two taps can show it.
-                        if (InterstitialAd.isLoaded()) {
+                        if (mSecondInterstitialAd.isLoaded()) {
                             recipeAfterAd = cocoa;
-                            InterstitialAd.show();
+                            mSecondInterstitialAd.show();
                         } else {
                             Log.d("TAG", "The interstitial wasn't loaded yet.");
                             startActivity(cocoa);

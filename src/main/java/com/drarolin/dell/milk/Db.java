@@ -22,7 +22,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Db extends AppCompatActivity {
     GridView grid_view;
     /**
-     * This array is not read anywhere in the code shown.
+     * This array is not read anywhere.
      */
     static final String[] numbers=new String[]{"One","Two","Three","Four","Five","Six","Seven","Eight"};
     private AdView mAdView;
@@ -163,7 +163,7 @@ public class Db extends AppCompatActivity {
                 switch (i) {
                     case 0:
                         Intent oranges = new Intent(getApplicationContext(), OrangeCream.class);
-                        // The position is passed as "id", but the recipe screens shown here never
+                        // The position is passed as "id", but the recipe screens never
                         // read it.
                         oranges.putExtra("id", i);
                         // An ad is shown only if it has finished loading, and the recipe opens

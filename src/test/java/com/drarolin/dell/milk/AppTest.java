@@ -51,7 +51,7 @@ public class AppTest {
 
     /** Taps a grid position and returns the intent that the tap started, or null. */
     private static Intent tap(Activity dashboard, int position) {
-        GridView grid = (GridView) dashboard.findViewById(R.id.gray);
+        GridView grid = dashboard.findViewById(R.id.gray);
         grid.performItemClick(null, position, grid.getItemIdAtPosition(position));
         return shadowOf(dashboard).getNextStartedActivity();
     }
@@ -64,7 +64,7 @@ public class AppTest {
     public void openingTheAppShowsEightTilesInImageAdapterOrderAndTheBanner() throws Exception {
         Activity dashboard = openApp();
         assertEquals(Db.class, dashboard.getClass());
-        GridView grid = (GridView) dashboard.findViewById(R.id.gray);
+        GridView grid = dashboard.findViewById(R.id.gray);
         int[] images = {R.drawable.orangecreamone, R.drawable.icedmochastwo, R.drawable.chocolatemintthree,
                 R.drawable.chocolatepinutfour, R.drawable.vanilamilkshakefive, R.drawable.cappuccinosix,
                 R.drawable.coldcocoaseven, R.drawable.applemilkshakeeight};

@@ -35,7 +35,7 @@ public class Launch {
             return;
         }
         int position = Integer.parseInt(tile);
-        GridView grid = (GridView) dashboard.findViewById(R.id.gray);
+        GridView grid = dashboard.findViewById(R.id.gray);
         ShadowLog.stream = System.out;
         grid.performItemClick(grid.getChildAt(position - grid.getFirstVisiblePosition()), position,
                 grid.getItemIdAtPosition(position));
